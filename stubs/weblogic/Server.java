@@ -1,8 +1,9 @@
 // Stand-in for WebLogic Server: serves src/main/webapp with Jetty on 127.0.0.1:-Dweblogic.ListenPort (7001),
-// with WebLogic's JSP runtime.
+// with WebLogic's JSP runtime and a ServletContext that is the pages' StaleChecker.
 package weblogic;
 
 import java.net.InetSocketAddress;
+import java.net.MalformedURLException;
 
 import javax.servlet.Servlet;
 import javax.servlet.ServletRequest;
@@ -11,9 +12,11 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.PageContext;
 
 import org.apache.jasper.runtime.JspFactoryImpl;
+import org.eclipse.jetty.util.resource.Resource;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 import weblogic.servlet.jsp.PageContextImpl;
+import weblogic.servlet.jsp.StaleChecker;
 
 public class Server {
 
@@ -43,6 +46,20 @@ public class Server {
             setResourceBase(directory);
             setContextPath("/");
             setParentLoaderPriority(true);
+            _scontext = new StaleCheckingContext();
+        }
+
+        class StaleCheckingContext extends Context implements StaleChecker {
+
+            // Stale when the web app holds the page's source and it changed after the page was compiled.
+            public boolean isResourceStale(String resource, long compiledAt, String release, String timeZone) {
+                try {
+                    Resource source = WebApp.this.getResource(resource);
+                    return source != null && source.exists() && source.lastModified() > compiledAt;
+                } catch (MalformedURLException e) {
+                    return false;
+                }
+            }
         }
     }
 }

@@ -1,15 +1,20 @@
 package jsp_servlet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.file.Files;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.Test;
+
+import weblogic.servlet.jsp.StaleChecker;
 
 public class TestSamplePageTest {
 
@@ -30,5 +35,17 @@ public class TestSamplePageTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void pageIsStaleOnlyWhenTheServerHoldsANewerSource() throws Exception {
+        assertFalse(__testsample_jspx._staticIsStale((StaleChecker) new weblogic.Server.WebApp("src/main/webapp").getServletContext()));
+        File webApp = Files.createTempDirectory("webapp").toFile();
+        File source = new File(webApp, "testSample.jspx");
+        source.createNewFile();
+        StaleChecker checker = (StaleChecker) new weblogic.Server.WebApp(webApp.getPath()).getServletContext();
+        assertTrue(__testsample_jspx._staticIsStale(checker));
+        source.setLastModified(1229592956234L - 1000);
+        assertFalse(__testsample_jspx._staticIsStale(checker));
     }
 }
