@@ -5,7 +5,9 @@ import javax.el.ExpressionFactory;
 
 public final class JspRuntimeUtils {
 
+    private static final ExpressionFactory EXPRESSION_FACTORY = ExpressionFactory.newInstance();
+
     public static Object convertType(String value, Class<?> type) {
-        return ExpressionFactory.newInstance().coerceToType(value, type);
+        return EXPRESSION_FACTORY.coerceToType(value, type);
     }
 }
