@@ -28,7 +28,7 @@ public class SampleBackingBean {
        try{
            System.out.println("Before authentication");
         IWorkflowContext wfCtx =
-          wfSvcClient.getTaskQueryService().authenticate("weblogic", "<password>", "jazn.com", null);
+          wfSvcClient.getTaskQueryService().authenticate(System.getProperty("soa.user"), System.getProperty("soa.password"), "jazn.com", null);
            System.out.println("After authentication");
            System.out.println("TOKEN received");
            wfCtxID = wfCtx.getToken();
@@ -47,9 +47,9 @@ public class SampleBackingBean {
             properties.put(IWorkflowServiceClientConstants.CONNECTION_PROPERTY.EJB_PROVIDER_URL,
                            SERVER_RMI_URL);
             properties.put(IWorkflowServiceClientConstants.CONNECTION_PROPERTY.EJB_SECURITY_PRINCIPAL,
-                           "weblogic");
+                           System.getProperty("soa.user"));
             properties.put(IWorkflowServiceClientConstants.CONNECTION_PROPERTY.EJB_SECURITY_CREDENTIALS,
-                           "<password>");
+                           System.getProperty("soa.password"));
             wfClient =
                     WorkflowServiceClientFactory.getWorkflowServiceClient("REMOTE", properties, null);
             System.out.println("Client : " + wfClient);
