@@ -137,11 +137,11 @@ private boolean _jspx___tag0(ServletRequest request, ServletResponse response, P
     __tag0.setJspId("id0");
     _activeTag = ( JspTag )__tag0;
     __result__tag0 = __tag0.doStartTag();
-    if (__result__tag0 != 0)
+    if (__result__tag0 != Tag.SKIP_BODY)
     {
       try
       {
-        if (__result__tag0 == 2)
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
@@ -196,11 +196,11 @@ private boolean _jspx___tag1(ServletRequest request, ServletResponse response, P
     __tag1.setJspId("id1");
     _activeTag = ( JspTag )__tag1;
     __result__tag1 = __tag1.doStartTag();
-    if (__result__tag1 != 0)
+    if (__result__tag1 != Tag.SKIP_BODY)
     {
       try
       {
-        if (__result__tag1 == 2)
+        if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
@@ -255,11 +255,11 @@ private boolean _jspx___tag2(ServletRequest request, ServletResponse response, P
     __tag2.setJspId("id2");
     _activeTag = ( JspTag )__tag2;
     __result__tag2 = __tag2.doStartTag();
-    if (__result__tag2 != 0)
+    if (__result__tag2 != Tag.SKIP_BODY)
     {
       try
       {
-        if (__result__tag2 == 2)
+        if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
