@@ -5,7 +5,6 @@ import com.sun.faces.taglib.jsf_core.ViewTag;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -55,13 +54,12 @@ public final class __testsample_jspx extends JspBase implements StaleIndicator
 
  public boolean _isStale()
   {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   public static boolean _staticIsStale(StaleChecker sci)
   {
-    if (sci.isResourceStale("/testSample.jspx", 1229592956234l, "10.3.1.0", "Asia/Calcutta"))
+    if (sci.isResourceStale("/testSample.jspx", 1229592956234L, "10.3.1.0", "Asia/Calcutta"))
       return true;
 
     return false;
@@ -82,10 +80,7 @@ public final class __testsample_jspx extends JspBase implements StaleIndicator
  public void _jspService( HttpServletRequest request,
                    HttpServletResponse response) throws IOException, ServletException
 {
-    ServletConfig config = getServletConfig();
-    config.getServletContext();
     JspTag _activeTag = null;
-    Object page = this;
     PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response,  null, true, 8192, true);
     response.setHeader("Content-Type", "text/html;charset=windows-1252");
     JspWriter out = pageContext.getOut();
@@ -135,7 +130,7 @@ private boolean _jspx___tag0(ServletRequest request, ServletResponse response, P
     __tag0.setPageContext( pageContext );
     __tag0.setParent(null);
     __tag0.setJspId("id0");
-    _activeTag = ( JspTag )__tag0;
+    _activeTag = __tag0;
     __result__tag0 = __tag0.doStartTag();
     if (__result__tag0 != Tag.SKIP_BODY)
     {
@@ -171,7 +166,6 @@ private boolean _jspx___tag0(ServletRequest request, ServletResponse response, P
       return true;
     }
     else{
-    __tag0.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __tag0);
     __tag0.release();
     return false;
@@ -194,7 +188,7 @@ private boolean _jspx___tag1(ServletRequest request, ServletResponse response, P
     __tag1.setPageContext( pageContext );
     __tag1.setParent(parent);
     __tag1.setJspId("id1");
-    _activeTag = ( JspTag )__tag1;
+    _activeTag = __tag1;
     __result__tag1 = __tag1.doStartTag();
     if (__result__tag1 != Tag.SKIP_BODY)
     {
@@ -230,7 +224,6 @@ private boolean _jspx___tag1(ServletRequest request, ServletResponse response, P
       return true;
     }
     else{
-    __tag1.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __tag1);
     __tag1.release();
     return false;
@@ -253,7 +246,7 @@ private boolean _jspx___tag2(ServletRequest request, ServletResponse response, P
     __tag2.setPageContext( pageContext );
     __tag2.setParent(parent);
     __tag2.setJspId("id2");
-    _activeTag = ( JspTag )__tag2;
+    _activeTag = __tag2;
     __result__tag2 = __tag2.doStartTag();
     if (__result__tag2 != Tag.SKIP_BODY)
     {
@@ -289,7 +282,6 @@ private boolean _jspx___tag2(ServletRequest request, ServletResponse response, P
       return true;
     }
     else{
-    __tag2.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __tag2);
     __tag2.release();
     return false;
@@ -314,7 +306,7 @@ private boolean _jspx___tag3(ServletRequest request, ServletResponse response, P
     __tag3.setJspId("id3");
     __tag3.setValue(ELHelper.createValueExpression("#{bindings.taskListtaskflowdefinition1.regionModel}",java.lang.Object.class,pageContext,null));
     __tag3.setId((java.lang.String)JspRuntimeUtils.convertType("taskL1",java.lang.String.class));
-    _activeTag = ( JspTag )__tag3;
+    _activeTag = __tag3;
     __result__tag3 = __tag3.doStartTag();
     if(__tag3.doEndTag() == Tag.SKIP_PAGE){
       _activeTag = null;
@@ -322,7 +314,6 @@ private boolean _jspx___tag3(ServletRequest request, ServletResponse response, P
       return true;
     }
     else{
-    __tag3.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __tag3);
     __tag3.release();
     return false;
